@@ -1,0 +1,76 @@
+package net.mcreator.sarosnewblocksmod.block;
+
+import net.mcreator.sarosnewblocksmod.ElementsSarosNewBlocksModMod;
+import net.mcreator.sarosnewblocksmod.creativetab.TabSarosNewBlocksMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSarosNewBlocksModMod.ModElement.Tag
+public class BlockFullPathBlock extends ElementsSarosNewBlocksModMod.ModElement {
+	@GameRegistry.ObjectHolder("saros_new_blocks_mod:full_path_block")
+	public static final Block block = null;
+
+	public BlockFullPathBlock(ElementsSarosNewBlocksModMod instance) {
+		super(instance, 5);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("full_path_block"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("saros_new_blocks_mod:full_path_block", "inventory"));
+	}
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151577_b);
+			func_149663_c("full_path_block");
+			func_149672_a(SoundType.field_185850_c);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabSarosNewBlocksMod.tab);
+		}
+
+		@Override
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_185496_a(IBlockState blockstate, IBlockAccess worldIn, BlockPos pos) {
+			return new AxisAlignedBB(0, 0, 0, 1, 0.9375, 1);
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 100;
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+
+}

@@ -1,0 +1,33 @@
+package net.mcreator.sarosnewblocksmod.creativetab;
+
+import net.mcreator.sarosnewblocksmod.ElementsSarosNewBlocksModMod;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSarosNewBlocksModMod.ModElement.Tag
+public class TabSarosNewBlocksMod extends ElementsSarosNewBlocksModMod.ModElement {
+	public static CreativeTabs tab;
+
+	public TabSarosNewBlocksMod(ElementsSarosNewBlocksModMod instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new CreativeTabs("tabsaros_new_blocks_mod") {
+			@SideOnly(Side.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(Blocks.field_150483_bI, (int) (1));
+			}
+
+			@SideOnly(Side.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

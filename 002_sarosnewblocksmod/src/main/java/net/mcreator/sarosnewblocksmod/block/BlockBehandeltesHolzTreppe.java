@@ -1,0 +1,68 @@
+package net.mcreator.sarosnewblocksmod.block;
+
+import net.mcreator.sarosnewblocksmod.ElementsSarosNewBlocksModMod;
+import net.mcreator.sarosnewblocksmod.creativetab.TabSarosNewBlocksMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSarosNewBlocksModMod.ModElement.Tag
+public class BlockBehandeltesHolzTreppe extends ElementsSarosNewBlocksModMod.ModElement {
+	@GameRegistry.ObjectHolder("saros_new_blocks_mod:behandeltes_holz_treppe")
+	public static final Block block = null;
+
+	public BlockBehandeltesHolzTreppe(ElementsSarosNewBlocksModMod instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("behandeltes_holz_treppe"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("saros_new_blocks_mod:behandeltes_holz_treppe", "inventory"));
+	}
+
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151575_d);
+			func_149663_c("behandeltes_holz_treppe");
+			func_149672_a(SoundType.field_185848_a);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(TabSarosNewBlocksMod.tab);
+		}
+
+		public boolean func_149686_d(IBlockState state) {
+			return false;
+		}
+
+		public AxisAlignedBB func_185496_a(IBlockState blockstate, IBlockAccess worldIn, BlockPos pos) {
+			return new AxisAlignedBB(0, 0, 0, 1, 0.5, 1);
+		}
+
+		@Override
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}
