@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2's Material: the materials the mod names.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151577_b = new Material(); // GRASS
+	public static final Material field_151575_d = new Material(); // WOOD
+}

@@ -1,0 +1,36 @@
+// Stand-in for Forge 1.12.2's ASMDataTable: the classes that carry an annotation, on themselves or on a field, as
+// ClassGraph found them on the classpath.
+package net.minecraftforge.fml.common.discovery;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import io.github.classgraph.ClassInfo;
+import io.github.classgraph.ScanResult;
+
+public class ASMDataTable {
+	private final ScanResult scan;
+
+	public ASMDataTable(ScanResult scan) {
+		this.scan = scan;
+	}
+
+	public Set<ASMData> getAll(String annotation) {
+		Set<ASMData> all = new LinkedHashSet<>();
+		for (ClassInfo info : scan.getClassesWithAnnotation(annotation).union(scan.getClassesWithFieldAnnotation(annotation)))
+			all.add(new ASMData(info.getName()));
+		return all;
+	}
+
+	public static class ASMData {
+		private final String className;
+
+		ASMData(String className) {
+			this.className = className;
+		}
+
+		public String getClassName() {
+			return className;
+		}
+	}
+}
