@@ -26,6 +26,7 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
 
 class SarosNewBlocksModModTest {
 	@BeforeAll
@@ -54,6 +55,14 @@ class SarosNewBlocksModModTest {
 		String sounds = read("sounds.json");
 		for (String sound : new String[]{"cuffsound", "klappe", "radio", "radio2"})
 			assertTrue(sounds.contains("\"" + sound + "\""), sound);
+	}
+
+	@Test
+	void dedicatedServerGetsItsOwnProxy() throws ReflectiveOperationException {
+		Loader.injectProxies(SarosNewBlocksModMod.class, Side.SERVER);
+		assertTrue(SarosNewBlocksModMod.proxy instanceof ServerProxySarosNewBlocksModMod);
+		Loader.injectProxies(SarosNewBlocksModMod.class, Side.CLIENT);
+		assertTrue(SarosNewBlocksModMod.proxy instanceof ClientProxySarosNewBlocksModMod);
 	}
 
 	private static void checkItem(String name, Item item) {

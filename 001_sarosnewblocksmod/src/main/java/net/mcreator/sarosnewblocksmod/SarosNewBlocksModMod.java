@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class SarosNewBlocksModMod {
 	public static final String MODID = "saros_new_blocks_mod";
 	public static final String VERSION = "1.0.0";
-	@SidedProxy(clientSide = "net.mcreator.sarosnewblocksmod.ClientProxySarosNewBlocksModMod")
+	@SidedProxy(clientSide = "net.mcreator.sarosnewblocksmod.ClientProxySarosNewBlocksModMod", serverSide = "net.mcreator.sarosnewblocksmod.ServerProxySarosNewBlocksModMod")
 	public static IProxySarosNewBlocksModMod proxy;
 	public ElementsSarosNewBlocksModMod elements = new ElementsSarosNewBlocksModMod();
 

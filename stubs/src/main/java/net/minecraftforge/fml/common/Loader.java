@@ -1,6 +1,7 @@
 // Stand-in for Forge 1.12.2's Loader, and its main for the game client: loads each @Mod class on the classpath, client
 // side, in Forge's order (construction, proxies, pre-init, blocks, items, models, init, post-init, server starting),
-// filling the @ObjectHolder fields after each registry; main prints each mod and what it registered.
+// filling the @ObjectHolder fields after each registry; injectProxies also serves a dedicated server; main prints
+// each mod and what it registered.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -23,6 +24,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 import sun.misc.Unsafe;
@@ -50,9 +52,7 @@ public class Loader {
 		for (ASMDataTable.ASMData data : asmData.getAll(Mod.class.getName())) {
 			Class<?> modClass = Class.forName(data.getClassName());
 			activeModId = modClass.getAnnotation(Mod.class).modid();
-			for (Field field : modClass.getFields())
-				if (field.isAnnotationPresent(SidedProxy.class))
-					field.set(null, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
+			injectProxies(modClass, Side.CLIENT);
 			mods.put(activeModId, modClass.newInstance());
 		}
 		handOn(new FMLPreInitializationEvent(asmData));
@@ -62,6 +62,14 @@ public class Loader {
 		handOn(new FMLInitializationEvent());
 		handOn(new FMLPostInitializationEvent());
 		handOn(new FMLServerStartingEvent(server));
+	}
+
+	public static void injectProxies(Class<?> modClass, Side side) throws ReflectiveOperationException {
+		for (Field field : modClass.getFields())
+			if (field.isAnnotationPresent(SidedProxy.class)) {
+				SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
+			}
 	}
 
 	private void handOn(Object event) throws ReflectiveOperationException {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2's @SidedProxy: the Loader puts a new clientSide instance in the field.
+// Stand-in for Forge 1.12.2's @SidedProxy: the Loader puts a new instance of the class named for its side in the field.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;
@@ -9,5 +9,7 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.FIELD)
 public @interface SidedProxy {
-	String clientSide();
+	String clientSide() default "";
+
+	String serverSide() default "";
 }
