@@ -1,7 +1,5 @@
 package net.mcreator.sarosnewblocksmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.sarosnewblocksmod.ElementsSarosNewBlocksModMod;
 import net.mcreator.sarosnewblocksmod.creativetab.TabSarosNewBlocksMod;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -26,7 +24,7 @@ public class ItemCoffee extends ElementsSarosNewBlocksModMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
