@@ -22,10 +22,9 @@ public class ProcedureRadioRightClickedInAir extends ElementsSarosNewBlocksModMo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((entity.func_70093_af())) {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+		if (entity.func_70093_af()) {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -35,11 +34,11 @@ public class ProcedureRadioRightClickedInAir extends ElementsSarosNewBlocksModMo
 					}
 
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					@Override
@@ -48,21 +47,20 @@ public class ProcedureRadioRightClickedInAir extends ElementsSarosNewBlocksModMo
 					}
 
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "playsound saros_new_blocks_mod:radio2 master @a");
 		} else {
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -72,11 +70,11 @@ public class ProcedureRadioRightClickedInAir extends ElementsSarosNewBlocksModMo
 					}
 
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					@Override
@@ -85,15 +83,15 @@ public class ProcedureRadioRightClickedInAir extends ElementsSarosNewBlocksModMo
 					}
 
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "playsound saros_new_blocks_mod:radio master @a");
 		}
