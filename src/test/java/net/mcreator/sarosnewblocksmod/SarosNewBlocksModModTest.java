@@ -47,8 +47,8 @@ class SarosNewBlocksModModTest {
 			assertSame(block[1], ForgeRegistries.BLOCKS.getValue(new ResourceLocation("saros_new_blocks_mod:" + block[0])));
 			checkItem((String) block[0], Item.func_150898_a((Block) block[1]));
 		}
-		checkItem("coffee", ItemCoffee.block);
-		checkItem("die_minewache", ItemDieMinewache.block);
+		checkItem("coffee", ItemCoffee.item);
+		checkItem("die_minewache", ItemDieMinewache.item);
 		assertEquals(11, ForgeRegistries.BLOCKS.getValuesCollection().size());
 		assertEquals(13, ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertTrue(OBJLoader.INSTANCE.domains.contains("saros_new_blocks_mod"));
@@ -68,7 +68,7 @@ class SarosNewBlocksModModTest {
 	private static void checkItem(String name, Item item) {
 		assertNotNull(item, name);
 		assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("saros_new_blocks_mod:" + name)));
-		assertSame(ItemDieMinewache.block, item.func_77640_w().func_78016_d().func_77973_b(), name);
+		assertSame(ItemDieMinewache.item, item.func_77640_w().func_78016_d().func_77973_b(), name);
 		assertEquals("saros_new_blocks_mod:" + name + "#inventory", ModelLoader.customModels.get(item).get(0).toString());
 		assertTrue(read("models/item/" + name + ".json").contains("saros_new_blocks_mod:items/" + name));
 	}
@@ -93,9 +93,9 @@ class SarosNewBlocksModModTest {
 		assertEquals(100, BlockFullPathBlock.block.func_149738_a(null));
 		assertTrue(BlockBehandeltesHolzStufe.block instanceof BlockStairs);
 		assertTrue(BlockNewGravel.block instanceof BlockFalling);
-		ItemStack coffee = new ItemStack(ItemCoffee.block, 1);
-		assertEquals(50, ItemCoffee.block.func_77626_a(coffee));
-		assertEquals(EnumAction.DRINK, ItemCoffee.block.func_77661_b(coffee));
-		assertEquals(1, ItemCoffee.block.func_77639_j());
+		ItemStack coffee = new ItemStack(ItemCoffee.item, 1);
+		assertEquals(50, ItemCoffee.item.func_77626_a(coffee));
+		assertEquals(EnumAction.DRINK, ItemCoffee.item.func_77661_b(coffee));
+		assertEquals(1, ItemCoffee.item.func_77639_j());
 	}
 }

@@ -21,7 +21,7 @@ public class TabSarosNewBlocksMod extends ElementsSarosNewBlocksModMod.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDieMinewache.block, 1);
+				return new ItemStack(ItemDieMinewache.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

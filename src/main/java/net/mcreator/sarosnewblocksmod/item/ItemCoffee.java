@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSarosNewBlocksModMod.ModElement.Tag
 public class ItemCoffee extends ElementsSarosNewBlocksModMod.ModElement {
 	@GameRegistry.ObjectHolder("saros_new_blocks_mod:coffee")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoffee(ElementsSarosNewBlocksModMod instance) {
 		super(instance, 27);
@@ -30,7 +30,7 @@ public class ItemCoffee extends ElementsSarosNewBlocksModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("saros_new_blocks_mod:coffee", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("saros_new_blocks_mod:coffee", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
@@ -42,12 +42,12 @@ public class ItemCoffee extends ElementsSarosNewBlocksModMod.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			return 50;
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.DRINK;
 		}
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsSarosNewBlocksModMod.ModElement.Tag
 public class ItemDieMinewache extends ElementsSarosNewBlocksModMod.ModElement {
 	@GameRegistry.ObjectHolder("saros_new_blocks_mod:die_minewache")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDieMinewache(ElementsSarosNewBlocksModMod instance) {
 		super(instance, 3);
@@ -27,7 +27,7 @@ public class ItemDieMinewache extends ElementsSarosNewBlocksModMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("saros_new_blocks_mod:die_minewache", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("saros_new_blocks_mod:die_minewache", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
